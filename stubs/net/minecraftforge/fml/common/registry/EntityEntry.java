@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+
+public class EntityEntry extends LinkedHashMap<String, Object> {}
