@@ -1,4 +1,4 @@
-// Minecraft stand-in: it counts the boxes that it would draw.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import java.util.*;

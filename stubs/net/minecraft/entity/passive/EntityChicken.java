@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-public class EntityChicken extends Entity {
+public class EntityChicken extends EntityAgeable {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
 	public int field_70728_aV;
@@ -24,6 +24,7 @@ public class EntityChicken extends Entity {
 		func_184651_r();
 	}
 
+	public EntityChicken func_90011_a(EntityAgeable ageable) { return new EntityChicken(field_70170_p); }
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 
 	protected void func_110147_ax() {

@@ -1,9 +1,7 @@
 package net.mcreator.dopedodos;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -26,7 +24,6 @@ public class ElementsDopeDodos {
 
 	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
-		@Target(ElementType.TYPE)
 		public @interface Tag {
 		}
 

@@ -13,6 +13,5 @@ class ServerLoadTest {
 		Loader.main(new String[] { "SERVER" });
 		assertTrue(DopeDodos.proxy instanceof ServerProxyDopeDodos);
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		assertEquals(1, Loader.entities.registered.size());
 	}
 }

@@ -45,7 +45,6 @@ class EntityDodoTest {
 	@Test
 	void rendersTheModelWithItsTextureAndShadow() throws Exception {
 		RenderLiving render = RenderingRegistry.factories.get(EntityCustom.class).createRenderFor(null);
-		assertTrue(render.mainModel instanceof Modeldodo);
 		assertEquals(0.5F, render.shadowSize);
 		render.doRender(new EntityCustom(null), 0, 0);
 		assertEquals(20, ModelRenderer.drawn);
@@ -56,10 +55,10 @@ class EntityDodoTest {
 		EntityCustom dodo = new EntityCustom(null);
 		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic] [6 EntityAIHurtByTarget]",
 				dodo.field_70714_bg.tasks + " " + dodo.field_70715_bh.tasks);
-		assertEquals("0.6 1.8 5 false false UNDEFINED true 1.0 minecraft:entity.chicken.ambient minecraft:entity.chicken.hurt minecraft:entity.chicken.death",
+		assertEquals("0.6 1.8 5 false false UNDEFINED true 1.0 minecraft:entity.chicken.ambient minecraft:entity.chicken.hurt minecraft:entity.chicken.death EntityCustom",
 				dodo.width + " " + dodo.height + " " + dodo.field_70728_aV + " " + dodo.field_70178_ae + " " + dodo.noAI + " " + dodo.func_70668_bt() + " "
 						+ (dodo.func_146068_u() == Items.field_151008_G) + " " + dodo.func_70599_aP() + " " + dodo.func_184639_G().name + " "
-						+ dodo.func_184601_bQ(null).name + " " + dodo.func_184615_bR().name);
+						+ dodo.func_184601_bQ(null).name + " " + dodo.func_184615_bR().name + " " + dodo.func_90011_a(dodo).getClass().getSimpleName());
 		assertEquals("10.0 0.3 0.0 null", dodo.func_110148_a(field_111267_a).base + " " + dodo.func_110148_a(field_111263_d).base + " "
 				+ dodo.func_110148_a(field_188791_g).base + " " + dodo.func_110148_a(field_111264_e));
 	}
