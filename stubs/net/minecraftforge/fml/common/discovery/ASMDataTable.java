@@ -7,6 +7,8 @@ import java.util.stream.Collectors;
 import io.github.classgraph.*;
 
 public class ASMDataTable {
+	private static final ScanResult scan = new ClassGraph().enableAnnotationInfo().scan();
+
 	public static class ASMData {
 		private final String className;
 		ASMData(String className) { this.className = className; }
@@ -14,8 +16,6 @@ public class ASMDataTable {
 	}
 
 	public Set<ASMData> getAll(String annotationClassName) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotationClassName).getNames().stream().map(ASMData::new).collect(Collectors.toSet());
-		}
+		return scan.getClassesWithAnnotation(annotationClassName).getNames().stream().map(ASMData::new).collect(Collectors.toSet());
 	}
 }
