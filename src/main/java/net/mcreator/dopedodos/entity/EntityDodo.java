@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -138,8 +137,7 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back, so the count has no effect.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override

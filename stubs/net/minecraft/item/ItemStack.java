@@ -1,8 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.item;
-
-public class ItemStack {
-	private final Item item;
-	public ItemStack(Item item, int count) { this.item = item; }
-	public Item func_77973_b() { return item; }
-}
