@@ -88,7 +88,7 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow radius.
-			return new RenderLiving(renderManager, new Modeldodo(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeldodo(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/dopedodos/textures/dodo.png, and a new location is
@@ -143,17 +143,17 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla chicken sounds by looking their registry names up.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -277,12 +277,12 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs take opposite signs so they swing out of phase. The swing is scaled by f1,
 			// so when f1 is 0 the legs stay still.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// 57.295776 is 180/π, so this converts degrees to radians. For example, 90 / 57.295776
 			// ≈ 1.571.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }
