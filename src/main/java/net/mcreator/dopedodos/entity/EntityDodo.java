@@ -254,15 +254,15 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here, while the cube_r parts are drawn through their
 			// parents. A new root part must be added to this list or it will not be drawn.
-			Head.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			LeftWing.func_78785_a(f5);
-			RightWing.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			LeftWing.func_78785_a(scale);
+			RightWing.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -272,17 +272,17 @@ public class EntityDodo extends ElementsDopeDodos.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Runs first so that the assignments below override whatever it sets.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs take opposite signs so they swing out of phase. The swing is scaled by f1,
-			// so when f1 is 0 the legs stay still.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs take opposite signs so they swing out of phase. The swing is scaled by
+			// limbSwingAmount, so when it is 0 the legs stay still.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// 57.295776 is 180/π, so this converts degrees to radians. For example, 90 / 57.295776
 			// ≈ 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }
